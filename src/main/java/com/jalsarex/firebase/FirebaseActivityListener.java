@@ -21,7 +21,7 @@ public class FirebaseActivityListener extends ActivityListener {
         final String messageId = extras.getString("google.message_id");
         String id = extras.getString("google.message_id");
         if (id == null) id = extras.getString("message_id");
-        if (messageId != null && id != null) {
+        if (id != null) {
             Intent fbIntent = new Intent(activity, MessageForwardingService.class);
             fbIntent.setAction("com.google.android.c2dm.intent.RECEIVE");
             // Copies the original extras and data so the forwarded intent carries the message
