@@ -18,7 +18,6 @@ public class FirebaseActivityListener extends ActivityListener {
             return;
         }
 
-        final String messageId = extras.getString("google.message_id");
         String id = extras.getString("google.message_id");
         if (id == null) id = extras.getString("message_id");
         if (id != null) {
